@@ -1,0 +1,10 @@
+package net.mcreator.divineintervention.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class MarbleTilesStairsBlock extends StairBlock {
+	public MarbleTilesStairsBlock(Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.strength(1.5f));
+	}
+}
