@@ -147,7 +147,7 @@ class JobsTest {
 
 	@Test
 	void divineTokenOnTheCommunicatorSummonsAnAngelFortyTicksLater() {
-		ServerLevel level = new ServerLevel();
+		ServerLevel level = host.level;
 		Player player = new Player(level);
 		player.getInventory().setItem(0, new ItemStack(DIVINE_TOKEN.get(), 3));
 		BlockPos communicator = new BlockPos(10, 64, 20);

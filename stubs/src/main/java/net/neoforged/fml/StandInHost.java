@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -32,6 +33,7 @@ public class StandInHost {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final ClassLoader loader;
+	public final ServerLevel level = new ServerLevel();
 	public EntityRenderersEvent.RegisterLayerDefinitions layers;
 	public EntityRenderersEvent.RegisterRenderers renderers;
 	public RegisterParticleProvidersEvent particles;

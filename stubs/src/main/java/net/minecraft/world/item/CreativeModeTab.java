@@ -30,9 +30,9 @@ public class CreativeModeTab {
 		displayItemsGenerator.accept(null, item -> {
 			ItemStack stack = new ItemStack(item);
 			if (stack.isEmpty())
-				throw new IllegalArgumentException("The stack count must be greater than 0");
+				throw new IllegalArgumentException("Empty stack in a creative tab");
 			if (contents.stream().anyMatch(added -> added.getItem() == stack.getItem()))
-				throw new IllegalStateException("Duplicate stack in the tab's contents");
+				throw new IllegalStateException("Duplicate stack in a creative tab");
 			contents.add(stack);
 		});
 		return contents;
