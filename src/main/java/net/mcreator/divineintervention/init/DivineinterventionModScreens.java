@@ -2,9 +2,6 @@ package net.mcreator.divineintervention.init;
 
 import net.mcreator.divineintervention.client.gui.AngelTradeGUIScreen;
 import net.mcreator.divineintervention.client.gui.DecorruptorGUIScreen;
-import net.mcreator.divineintervention.world.inventory.AngelTradeGUIMenu;
-import net.mcreator.divineintervention.world.inventory.DecorruptorGUIMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,9 +15,8 @@ public class DivineinterventionModScreens {
    @SubscribeEvent
    public static void clientLoad(RegisterMenuScreensEvent event) {
       // The server opens the menu, and the client builds the matching screen from this factory.
-      // The casts bridge the raw menu type to the concrete menu class.
-      event.register((MenuType)DivineinterventionModMenus.ANGEL_TRADE_GUI.get(), (menu, inventory, title) -> new AngelTradeGUIScreen((AngelTradeGUIMenu)menu, inventory, title));
-      event.register((MenuType)DivineinterventionModMenus.DECORRUPTOR_GUI.get(), (menu, inventory, title) -> new DecorruptorGUIScreen((DecorruptorGUIMenu)menu, inventory, title));
+      event.register(DivineinterventionModMenus.ANGEL_TRADE_GUI.get(), (menu, inventory, title) -> new AngelTradeGUIScreen(menu, inventory, title));
+      event.register(DivineinterventionModMenus.DECORRUPTOR_GUI.get(), (menu, inventory, title) -> new DecorruptorGUIScreen(menu, inventory, title));
    }
 
    /**
