@@ -6,7 +6,6 @@ import net.mcreator.divineintervention.client.particle.CorruptionParticleParticl
 import net.mcreator.divineintervention.client.particle.CyanGSFlameParticle;
 import net.mcreator.divineintervention.client.particle.PinkGSFlameParticle;
 import net.mcreator.divineintervention.client.particle.StarDustParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -23,13 +22,12 @@ public class DivineinterventionModParticles {
     */
    @SubscribeEvent
    public static void registerParticles(RegisterParticleProvidersEvent event) {
-      // registerSpriteSet loads sprites from the particle JSON with the same id. The raw cast only
-      // satisfies the generic signature.
-      event.registerSpriteSet((ParticleType)DivineinterventionModParticleTypes.PINK_GS_FLAME.get(), PinkGSFlameParticle::provider);
-      event.registerSpriteSet((ParticleType)DivineinterventionModParticleTypes.CYAN_GS_FLAME.get(), CyanGSFlameParticle::provider);
-      event.registerSpriteSet((ParticleType)DivineinterventionModParticleTypes.BF_FLAME.get(), BFFlameParticle::provider);
-      event.registerSpriteSet((ParticleType)DivineinterventionModParticleTypes.ANGEL_FEATHERS.get(), AngelFeathersParticle::provider);
-      event.registerSpriteSet((ParticleType)DivineinterventionModParticleTypes.CORRUPTION_PARTICLE.get(), CorruptionParticleParticle::provider);
-      event.registerSpriteSet((ParticleType)DivineinterventionModParticleTypes.STAR_DUST_PARTICLE.get(), StarDustParticleParticle::provider);
+      // registerSpriteSet loads sprites from the particle JSON with the same id.
+      event.registerSpriteSet(DivineinterventionModParticleTypes.PINK_GS_FLAME.get(), PinkGSFlameParticle::provider);
+      event.registerSpriteSet(DivineinterventionModParticleTypes.CYAN_GS_FLAME.get(), CyanGSFlameParticle::provider);
+      event.registerSpriteSet(DivineinterventionModParticleTypes.BF_FLAME.get(), BFFlameParticle::provider);
+      event.registerSpriteSet(DivineinterventionModParticleTypes.ANGEL_FEATHERS.get(), AngelFeathersParticle::provider);
+      event.registerSpriteSet(DivineinterventionModParticleTypes.CORRUPTION_PARTICLE.get(), CorruptionParticleParticle::provider);
+      event.registerSpriteSet(DivineinterventionModParticleTypes.STAR_DUST_PARTICLE.get(), StarDustParticleParticle::provider);
    }
 }
