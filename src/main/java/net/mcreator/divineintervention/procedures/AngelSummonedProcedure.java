@@ -6,7 +6,6 @@ import net.mcreator.divineintervention.init.DivineinterventionModEntities;
 import net.mcreator.divineintervention.init.DivineinterventionModItems;
 import net.mcreator.divineintervention.init.DivineinterventionModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -36,7 +35,7 @@ public class AngelSummonedProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (DivineinterventionModParticleTypes.BF_FLAME.get()), x, y, z, 10, 0.4, 0.4, 0.4, 0);
+				_level.sendParticles(DivineinterventionModParticleTypes.BF_FLAME.get(), x, y, z, 10, 0.4, 0.4, 0.4, 0);
 			// Runs 40 ticks later (two seconds at 20 ticks per second). x, y and z are captured,
 			// so the blast and angel land at the original spot even if the player moves.
 			DivineinterventionMod.queueServerWork(40, () -> {
@@ -44,11 +43,11 @@ public class AngelSummonedProcedure {
 					if (!_level.isClientSide()) {
 						// The blast fires before the angel spawns at the same point six blocks up,
 						// so the angel is not caught in it.
-						_level.explode(null, x, (y + 6), z, (float) 4, Level.ExplosionInteraction.MOB);
+						_level.explode(null, x, (y + 6), z, 4, Level.ExplosionInteraction.MOB);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (DivineinterventionModParticleTypes.BF_FLAME.get()), x, (y + 6), z, 20, 0.1, 0.1, 0.1, 0.3);
+					_level.sendParticles(DivineinterventionModParticleTypes.BF_FLAME.get(), x, (y + 6), z, 20, 0.1, 0.1, 0.1, 0.3);
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = DivineinterventionModEntities.ANGEL.get().spawn(_level, BlockPos.containing(x, (y + 6), z), EntitySpawnReason.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -58,7 +57,7 @@ public class AngelSummonedProcedure {
 			});
 			// Fires at once, one block below where the angel will appear.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (DivineinterventionModParticleTypes.BF_FLAME.get()), x, (y + 5), z, 20, 0.1, 0.1, 0.1, 0.3);
+				_level.sendParticles(DivineinterventionModParticleTypes.BF_FLAME.get(), x, (y + 5), z, 20, 0.1, 0.1, 0.1, 0.3);
 		}
 	}
 }
