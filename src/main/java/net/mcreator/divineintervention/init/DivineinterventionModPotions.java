@@ -13,6 +13,6 @@ public class DivineinterventionModPotions {
     * not ambient, particles shown.
     */
    public static final DeferredHolder<Potion, Potion> BANISHING_FIRE_POTIONS = REGISTRY.register(
-      "banishing_fire_potions", () -> new Potion("banishing_fire_potions", new MobEffectInstance[]{new MobEffectInstance(DivineinterventionModMobEffects.BANISHING_FIRE, 500, 0, false, true)})
+      "banishing_fire_potions", () -> new Potion("banishing_fire_potions", new MobEffectInstance(DivineinterventionModMobEffects.BANISHING_FIRE, 500, 0, false, true))
    );
 }
