@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -28,53 +27,53 @@ public class DivineinterventionModTabs {
             // displayItems runs when tab contents are rebuilt, after registration, so every get()
             // here resolves. Accept order is display order. Each stack may be added only once per
             // tab, and a block with no item form yields an empty stack; both make accept throw.
-            tabData.accept(((Block)DivineinterventionModBlocks.MARBLE.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.MARBLE_STAIRS.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.MARBLE_SLAB.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.MARBLE_WALL.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.POLISHED_MARBLE.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.MARBLE_BRICKS.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.MARBLE_BRICKS_STAIRS.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.MARBLE_BRICKS_SLAB.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.MARBLE_BRICKS_WALL.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.MARBLE_TILES.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.MARBLE_TILES_STAIRS.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.MARBLE_TILES_SLAB.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.MARBLE_TILES_WALL.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.MARBLE_PILLAR.get()).asItem());
+            tabData.accept(DivineinterventionModBlocks.MARBLE.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.MARBLE_STAIRS.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.MARBLE_SLAB.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.MARBLE_WALL.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.POLISHED_MARBLE.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.MARBLE_BRICKS.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.MARBLE_BRICKS_STAIRS.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.MARBLE_BRICKS_SLAB.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.MARBLE_BRICKS_WALL.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.MARBLE_TILES.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.MARBLE_TILES_STAIRS.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.MARBLE_TILES_SLAB.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.MARBLE_TILES_WALL.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.MARBLE_PILLAR.get().asItem());
             // Dark marble repeats the light sequence: base, stairs, slab, wall, polished, the
             // bricks set, the tiles set, then pillar.
-            tabData.accept(((Block)DivineinterventionModBlocks.DARK_MARBLE.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.DARK_MARBLE_STAIRS.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.DARK_MARBLE_SLAB.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.DARK_MARBLE_WALL.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.DARK_POLISHED_MARBLE.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.DARK_MARBLE_BRICKS.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.DARK_MARBLE_BRICKS_STAIRS.get()).asItem());
+            tabData.accept(DivineinterventionModBlocks.DARK_MARBLE.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.DARK_MARBLE_STAIRS.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.DARK_MARBLE_SLAB.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.DARK_MARBLE_WALL.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.DARK_POLISHED_MARBLE.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.DARK_MARBLE_BRICKS.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.DARK_MARBLE_BRICKS_STAIRS.get().asItem());
             // Some dark entries carry a D_ prefix; these are the field names as declared and must
             // be used exactly.
-            tabData.accept(((Block)DivineinterventionModBlocks.D_MARBLE_BRICKS_SLAB.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.DARK_MARBLE_BRICKS_WALL.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.DARK_MARBLE_TILES.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.D_MARBLE_TILES_STAIRS.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.D_MARBLE_TILES_SLAB.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.D_MARBLE_TILES_WALL.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.DARK_MARBLE_PILLAR.get()).asItem());
+            tabData.accept(DivineinterventionModBlocks.D_MARBLE_BRICKS_SLAB.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.DARK_MARBLE_BRICKS_WALL.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.DARK_MARBLE_TILES.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.D_MARBLE_TILES_STAIRS.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.D_MARBLE_TILES_SLAB.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.D_MARBLE_TILES_WALL.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.DARK_MARBLE_PILLAR.get().asItem());
             // Chess marble has only the bricks family here, with no plain, tiles or pillar
             // entries.
-            tabData.accept(((Block)DivineinterventionModBlocks.CHESS_MARBLE_BRICKS.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.CHESS_MARBLE_BRICKS_STAIRS.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.CHESS_MARBLE_BRICKS_SLAB.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.CHESS_MARBLE_BRICKS_WALL.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.EUTROPHIC_SAND.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.EUTROPHIC_GLASS.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.DIVINE_COMMUNICATOR.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.STAR_SAND.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.ELUDIUM_BLOCK.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.RUBY_ORE.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.DEEPSLATE_RUBY_ORE.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.RUBY_BLOCK.get()).asItem());
-            tabData.accept(((Block)DivineinterventionModBlocks.AURELYN_BLOCK.get()).asItem());
+            tabData.accept(DivineinterventionModBlocks.CHESS_MARBLE_BRICKS.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.CHESS_MARBLE_BRICKS_STAIRS.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.CHESS_MARBLE_BRICKS_SLAB.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.CHESS_MARBLE_BRICKS_WALL.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.EUTROPHIC_SAND.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.EUTROPHIC_GLASS.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.DIVINE_COMMUNICATOR.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.STAR_SAND.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.ELUDIUM_BLOCK.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.RUBY_ORE.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.DEEPSLATE_RUBY_ORE.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.RUBY_BLOCK.get().asItem());
+            tabData.accept(DivineinterventionModBlocks.AURELYN_BLOCK.get().asItem());
             // Plain items need no asItem() and are passed directly as ItemLike: materials first,
             // then tools and other items.
             tabData.accept((ItemLike)DivineinterventionModItems.RUBY.get());
